@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Strictly greater than 26: API 27 and up use user-portrait orientation; 26 and below
         // leave it unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
